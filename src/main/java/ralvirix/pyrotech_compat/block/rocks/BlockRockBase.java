@@ -25,10 +25,7 @@ public class BlockRockBase extends Block {
   /**
    * One sixteenth of a block high: y runs from 0 to 0.0625, while x and z span the full 0 to 1.
    */
-  private static final AxisAlignedBB AABB = new AxisAlignedBB(
-      0, 0,
-      0, 1,
-      0.0625, 1);
+  private static final AxisAlignedBB AABB = new AxisAlignedBB(0, 0, 0, 1, 0.0625, 1);
 
   public BlockRockBase(String name, SoundType soundType) {
     super(Material.field_151578_c);
