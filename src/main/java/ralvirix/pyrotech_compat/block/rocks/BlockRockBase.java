@@ -39,7 +39,7 @@ public class BlockRockBase extends Block {
 
   @Override
   public boolean func_176196_c(World world, @Nonnull BlockPos pos) {
-    // Both the solid-UP-face test on the func_177977_b position and the inherited check must pass.
+    // The block below must have a solid top face, and the inherited check must pass too.
     return world.isSideSolid(pos.func_177977_b(), EnumFacing.UP) && super.func_176196_c(world, pos);
   }
 
